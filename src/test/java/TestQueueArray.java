@@ -109,6 +109,27 @@ public class TestQueueArray extends TestCase {
 		assertEquals(tmp4, q.getTheArray()[q.getLast()]);
 	}
 
+	public void testEnqueueResizeWrapped() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1", 175);
+		ThePeople tmp2 = new ThePeople("2", 176);
+		ThePeople tmp3 = new ThePeople("3", 177);
+		ThePeople tmp4 = new ThePeople("4", 178);
+		ThePeople tmp5 = new ThePeople("5", 179);
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		// First is slot 1 and last wraps to slot 0, then the resize unrolls the ring
+		q.enqueue(tmp4);
+		q.enqueue(tmp5);
+		assertEquals(6, q.getTheArray().length);
+		assertEquals(tmp2, q.dequeue());
+		assertEquals(tmp3, q.dequeue());
+		assertEquals(tmp4, q.dequeue());
+		assertEquals(tmp5, q.dequeue());
+	}
+
 	public void testKthPosition() {
 		QueueArray q = new QueueArray();
 		ThePeople tmp1 = new ThePeople("1", 175);
